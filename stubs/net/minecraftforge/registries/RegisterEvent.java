@@ -1,0 +1,5 @@
+// Stand-in for Forge's RegisterEvent: posted by the host once for each registry, when its entries are made.
+package net.minecraftforge.registries;
+
+public record RegisterEvent(IForgeRegistry<?> registry) {
+}
