@@ -3,23 +3,36 @@
 package example;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import com.moandjiezana.toml.Toml;
+import org.joml.Vector3f;
 
+import com.moandjiezana.toml.Toml;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -73,11 +86,66 @@ public class ForgeHost {
 		return host;
 	}
 
+	/** What a frame drew: the texture's file, and how many vertices, from min to max, in blocks. */
+	public static class Frame implements MultiBufferSource, VertexConsumer {
+		public String texture;
+		public int vertices;
+		public final Vector3f min = new Vector3f(Float.POSITIVE_INFINITY), max = new Vector3f(Float.NEGATIVE_INFINITY);
+
+		@Override
+		public VertexConsumer getBuffer(ResourceLocation location) {
+			texture = "assets/" + location.namespace() + "/" + location.path();
+			if (ForgeHost.class.getClassLoader().getResource(texture) == null)
+				throw new IllegalStateException("No texture at " + texture);
+			return this;
+		}
+
+		@Override
+		public void vertex(float x, float y, float z) {
+			min.min(new Vector3f(x, y, z));
+			max.max(new Vector3f(x, y, z));
+			vertices++;
+		}
+	}
+
+	/** Draws the mob through the renderer registered for its type, with the frame's walk and head values. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public Frame draw(Mob mob, float limbSwing, float limbSwingAmount, float netHeadYaw, float headPitch) {
+		Frame frame = new Frame();
+		((MobRenderer) renderers.get(mob.getType())).render(mob, limbSwing, limbSwingAmount, netHeadYaw, headPitch, new PoseStack(), frame);
+		return frame;
+	}
+
+	/** Spawns the egg's mob in a client level, then ticks it and prints a frame standing, then two walking with the head turned. */
+	private void play(ForgeSpawnEggItem egg) throws IllegalAccessException {
+		Mob mob = egg.useOn(new Level(true));
+		System.out.println("  spawned " + mob.getClass().getSimpleName());
+		for (float[] values : new float[][] {{1, 0, 0, 0, 0}, {260, 5, 1, 45, 20}, {500, 10, 1, 45, 20}}) {
+			while (mob.tickCount < values[0])
+				mob.tick();
+			Frame frame = draw(mob, values[1], values[2], values[3], values[4]);
+			System.out.printf("  age %d, limbSwing %.0f amount %.0f, head yaw %.0f pitch %.0f: %s, %d vertices from %s to %s%n", mob.tickCount, values[1],
+					values[2], values[3], values[4], frame.texture, frame.vertices, frame.min.toString(NUMBER), frame.max.toString(NUMBER));
+			Object model = renderers.get(mob.getType()).getModel();
+			for (Field field : model.getClass().getFields())
+				if (field.get(model) instanceof ModelPart part)
+					System.out.printf("    %-9s at (%.2f, %.2f, %.2f) turned (%.1f, %.1f, %.1f) scaled (%.2f, %.2f, %.2f)%n", field.getName(), part.x, part.y,
+							part.z, Math.toDegrees(part.f_104203_), Math.toDegrees(part.f_104204_), Math.toDegrees(part.zRot), part.xScale, part.yScale,
+							part.zScale);
+		}
+	}
+
+	private static final NumberFormat NUMBER = new DecimalFormat("0.00");
+
 	public static void main(String[] args) throws Exception {
-		load();
+		ForgeHost host = load();
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
 			System.out.println("entity " + id);
-		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+			Item item = ForgeRegistries.ITEMS.getValue(id);
 			System.out.println("item " + id);
+			if (item instanceof ForgeSpawnEggItem egg)
+				host.play(egg);
+		}
 	}
 }
