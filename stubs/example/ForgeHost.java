@@ -2,9 +2,14 @@
 // META-INF/mods.toml as Forge would, on the client, and plays each of its jobs, printing what comes back.
 package example;
 
+import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.Field;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.DecimalFormat;
@@ -17,6 +22,8 @@ import java.util.stream.Stream;
 
 import org.joml.Vector3f;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.moandjiezana.toml.Toml;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -25,10 +32,12 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -135,6 +144,51 @@ public class ForgeHost {
 		}
 	}
 
+	/**
+	 * Follows a song key as the game does: to its jukebox_song data file, then through the sound event that file
+	 * names in sounds.json to the sound's file. Throws FileNotFoundException for a part that is not shipped.
+	 */
+	public static List<String> song(ResourceKey<JukeboxSong> key) throws IOException {
+		ResourceLocation id = key.location();
+		String data = "data/" + id.namespace() + "/" + key.registryName().path() + "/" + id.path() + ".json";
+		ResourceLocation event = new ResourceLocation(json(data).getAsJsonObject("sound_event").get("sound_id").getAsString());
+		JsonObject sounds = json("assets/" + event.namespace() + "/sounds.json");
+		if (!sounds.has(event.path()))
+			throw new FileNotFoundException("sound event " + event + " in sounds.json");
+		ResourceLocation sound = new ResourceLocation(sounds.getAsJsonObject(event.path()).getAsJsonArray("sounds").get(0).getAsString());
+		String file = "assets/" + sound.namespace() + "/sounds/" + sound.path() + ".ogg";
+		if (ForgeHost.class.getClassLoader().getResource(file) == null)
+			throw new FileNotFoundException(file);
+		return List.of(data, file);
+	}
+
+	private static JsonObject json(String path) throws IOException {
+		URL url = ForgeHost.class.getClassLoader().getResource(path);
+		if (url == null)
+			throw new FileNotFoundException(path);
+		try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
+	}
+
+	/** What an item carries: rarity, stack size, and its spawn egg's mob and colours, its food or its song. */
+	private static String describe(Item item) throws IOException {
+		String text = item.rarity + ", stacks to " + item.maxStackSize;
+		if (item instanceof ForgeSpawnEggItem egg)
+			text += ", spawns " + ForgeRegistries.ENTITY_TYPES.getKey(egg.getType()) + String.format(", colours #%08x #%08x", egg.getColor(0), egg.getColor(1));
+		if (item.food != null)
+			text += String.format(", food: nutrition %d, saturation %.1f", item.food.nutrition(), item.food.saturation());
+		if (item.jukeboxSong != null) {
+			text += ", song " + item.jukeboxSong.location() + ": ";
+			try {
+				text += String.join(" -> ", song(item.jukeboxSong));
+			} catch (FileNotFoundException e) {
+				text += "missing " + e.getMessage();
+			}
+		}
+		return text;
+	}
+
 	private static final NumberFormat NUMBER = new DecimalFormat("0.00");
 
 	public static void main(String[] args) throws Exception {
@@ -143,7 +197,7 @@ public class ForgeHost {
 			System.out.println("entity " + id);
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
-			System.out.println("item " + id);
+			System.out.println("item " + id + ": " + describe(item));
 			if (item instanceof ForgeSpawnEggItem egg)
 				host.play(egg);
 		}

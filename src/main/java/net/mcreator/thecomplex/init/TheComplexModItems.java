@@ -1,5 +1,7 @@
 package net.mcreator.thecomplex.init;
 
+import net.mcreator.thecomplex.item.HayBacillusItem;
+import net.mcreator.thecomplex.item.StillLifeSongItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -18,4 +20,6 @@ public class TheComplexModItems {
 	public static final RegistryObject<Item> CAPTAIN_CLARK_SPAWN_EGG = REGISTRY.register("captain_clark_spawn_egg", () -> new ForgeSpawnEggItem(TheComplexModEntities.CAPTAIN_CLARK, -9797499, -6648975, new Item.Properties()));
 	public static final RegistryObject<Item> ARCHIBALD_LELAND_SUTTER_SPAWN_EGG = REGISTRY.register("archibald_leland_sutter_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheComplexModEntities.ARCHIBALD_LELAND_SUTTER, -585202, -1918056, new Item.Properties()));
+	public static final RegistryObject<Item> HAY_BACILLUS = REGISTRY.register("hay_bacillus", () -> new HayBacillusItem(new Item.Properties()));
+	public static final RegistryObject<Item> STILL_LIFE_SONG = REGISTRY.register("still_life_song", () -> new StillLifeSongItem(new Item.Properties()));
 }
