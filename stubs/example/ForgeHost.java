@@ -50,6 +50,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ForgeHost {
+	private static final NumberFormat NUMBER = new DecimalFormat("0.00");
+
 	/** The renderer of each entity type, made as the client makes them once the mods are loaded. */
 	public final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new LinkedHashMap<>();
 
@@ -188,8 +190,6 @@ public class ForgeHost {
 		}
 		return text;
 	}
-
-	private static final NumberFormat NUMBER = new DecimalFormat("0.00");
 
 	public static void main(String[] args) throws Exception {
 		ForgeHost host = load();
