@@ -159,16 +159,20 @@ public class ForgeHost {
 			throw new FileNotFoundException("sound event " + event + " in sounds.json");
 		ResourceLocation sound = new ResourceLocation(sounds.getAsJsonObject(event.path()).getAsJsonArray("sounds").get(0).getAsString());
 		String file = "assets/" + sound.namespace() + "/sounds/" + sound.path() + ".ogg";
-		if (ForgeHost.class.getClassLoader().getResource(file) == null)
-			throw new FileNotFoundException(file);
+		resource(file);
 		return List.of(data, file);
 	}
 
-	private static JsonObject json(String path) throws IOException {
+	/** A file the mod ships, as the game finds it among the loaded resources. */
+	private static URL resource(String path) throws FileNotFoundException {
 		URL url = ForgeHost.class.getClassLoader().getResource(path);
 		if (url == null)
 			throw new FileNotFoundException(path);
-		try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+		return url;
+	}
+
+	private static JsonObject json(String path) throws IOException {
+		try (Reader reader = new InputStreamReader(resource(path).openStream(), StandardCharsets.UTF_8)) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
 		}
 	}
