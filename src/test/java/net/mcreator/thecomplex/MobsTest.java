@@ -46,6 +46,12 @@ class MobsTest {
 		assertEquals(Math.toRadians(45), model.hed.f_104204_, 1e-6);
 		assertEquals(Math.toRadians(20), model.hed.f_104203_, 1e-6);
 
+		// the walk loops with no jump: its last moment before 2 s matches its start
+		host.draw(captain, 0, 1, 0, 0);
+		float bodyAtStart = model.bodi.y;
+		host.draw(captain, 19.99f, 1, 0, 0);
+		assertEquals(bodyAtStart, model.bodi.y, 0.01);
+
 		// standing still, after a walking frame, is the baked pose again
 		host.draw(captain, 5, 0, 0, 0);
 		assertEquals(2, model.rightfoot.z);

@@ -46,7 +46,7 @@ public class ottomanAnimation {
 									AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(1f, KeyframeAnimations.m_253126_(0f, -0.3f, 0f),
 									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(2f, KeyframeAnimations.m_253126_(0f, -0.4f, 0f),
+							new Keyframe(2f, KeyframeAnimations.m_253126_(0f, -0.5f, 0f),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("righthand",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
