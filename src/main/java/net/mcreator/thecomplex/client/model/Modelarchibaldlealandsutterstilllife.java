@@ -58,7 +58,7 @@ public class Modelarchibaldlealandsutterstilllife<T extends Entity> extends Enti
 
 		// The first cube starts at y -8 and is 10 tall, so with the pose y of 2 it covers -6 to 4
 		// in root space.
-		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(30, 13).m_171488_(-3.0F, -8.0F, -3.0F, 7.0F, 10.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 2.0F, 0.0F));
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(30, 13).m_171488_(-3.0F, -8.0F, -3.0F, 7.0F, 10.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 2.0F, 0.0F));
 
 		// The cubes at z -2.1 with a third size of 0 sit 0.1 in front of the first cube's -2.0
 		// start, so they do not share its plane.
@@ -89,13 +89,13 @@ public class Modelarchibaldlealandsutterstilllife<T extends Entity> extends Enti
 
 		// Rotated pieces each get their own cube_r child with a six-value pose. The cube lists
 		// only ever take positions and sizes.
-		PartDefinition cube_r1 = body.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(16, 66).m_171488_(-1.0F, -8.0F, -2.0F, 2.0F, 8.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.6F, 16.0F, -1.6F, 0.0F, 0.4363F, 0.0F));
+		body.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(16, 66).m_171488_(-1.0F, -8.0F, -2.0F, 2.0F, 8.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.6F, 16.0F, -1.6F, 0.0F, 0.4363F, 0.0F));
 
-		PartDefinition cube_r2 = body.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(68, 33).m_171488_(0.0F, -8.0F, -2.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, 16.0F, -1.0F, 0.0F, 0.3054F, 0.0F));
+		body.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(68, 33).m_171488_(0.0F, -8.0F, -2.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, 16.0F, -1.0F, 0.0F, 0.3054F, 0.0F));
 
-		PartDefinition cube_r3 = body.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(26, 30).m_171488_(-8.0F, -6.0F, 1.0F, 17.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -8.0F, 5.2F, -0.0873F, 0.0F, 0.0F));
+		body.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(26, 30).m_171488_(-8.0F, -6.0F, 1.0F, 17.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -8.0F, 5.2F, -0.0873F, 0.0F, 0.0F));
 
-		PartDefinition cube_r4 = body.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 30).m_171488_(-5.0F, -16.0F, -2.0F, 11.0F, 16.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 7.0F, 6.0F, -0.0873F, 0.0F, 0.0F));
+		body.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 30).m_171488_(-5.0F, -16.0F, -2.0F, 11.0F, 16.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 7.0F, 6.0F, -0.0873F, 0.0F, 0.0F));
 
 		// hand holds only two cubes of its own. lamphand hangs beneath it.
 		PartDefinition hand = partdefinition.m_171599_("hand", CubeListBuilder.m_171558_().m_171514_(4, 57).m_171488_(-13.0F, 0.0F, -4.0F, 2.0F, 2.0F, 7.0F, new CubeDeformation(0.0F))
@@ -103,7 +103,7 @@ public class Modelarchibaldlealandsutterstilllife<T extends Entity> extends Enti
 
 		// This pose (-7, 16, 0) is relative to hand's (7, 8, 0). Summed, its origin is at (0, 24,
 		// 0) in root space.
-		PartDefinition lamphand = hand.m_171599_("lamphand", CubeListBuilder.m_171558_().m_171514_(56, 13).m_171488_(5.0F, -16.0F, -4.0F, 2.0F, 2.0F, 7.0F, new CubeDeformation(0.0F))
+		hand.m_171599_("lamphand", CubeListBuilder.m_171558_().m_171514_(56, 13).m_171488_(5.0F, -16.0F, -4.0F, 2.0F, 2.0F, 7.0F, new CubeDeformation(0.0F))
 		.m_171514_(72, 45).m_171488_(5.0F, -20.0F, 1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-7.0F, 16.0F, 0.0F));
 
 		// lamp shares its six-cube head with lamp3, plus one extra first cube (1 x 24 x 1 from y
@@ -119,24 +119,24 @@ public class Modelarchibaldlealandsutterstilllife<T extends Entity> extends Enti
 		// cube_r5 to cube_r12 match cube_r14, cube_r15, cube_r16, cube_r13, cube_r17, cube_r18,
 		// cube_r19 and cube_r20 under lamp3 in size and pose. Only the first m_171514_ values
 		// differ, so a shape change to one lamp needs the same change to the other.
-		PartDefinition cube_r5 = lamp.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(58, 57).m_171488_(-4.0F, -2.0F, 1.0F, 7.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, -22.2F, 0.0F, 0.0F, 1.5708F, 0.0F));
+		lamp.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(58, 57).m_171488_(-4.0F, -2.0F, 1.0F, 7.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, -22.2F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition cube_r6 = lamp.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(58, 51).m_171488_(-4.0F, -2.0F, 1.0F, 7.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, -22.2F, 0.0F, 0.0F, 1.5708F, 0.0F));
+		lamp.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(58, 51).m_171488_(-4.0F, -2.0F, 1.0F, 7.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, -22.2F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition cube_r7 = lamp.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(74, 13).m_171488_(-3.0F, -2.0F, 1.0F, 5.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -25.2F, 0.0F, 0.0F, 1.5708F, 0.0F));
+		lamp.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(74, 13).m_171488_(-3.0F, -2.0F, 1.0F, 5.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -25.2F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition cube_r8 = lamp.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(74, 16).m_171488_(-3.0F, -2.0F, 1.0F, 5.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, -25.2F, 0.0F, 0.0F, 1.5708F, 0.0F));
+		lamp.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(74, 16).m_171488_(-3.0F, -2.0F, 1.0F, 5.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, -25.2F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition cube_r9 = lamp.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(24, 69).m_171488_(-4.0F, -2.0F, 1.0F, 7.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, -25.2F, 0.0F, 0.0F, 1.5708F, 1.5708F));
+		lamp.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(24, 69).m_171488_(-4.0F, -2.0F, 1.0F, 7.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, -25.2F, 0.0F, 0.0F, 1.5708F, 1.5708F));
 
-		PartDefinition cube_r10 = lamp.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(68, 43).m_171488_(-4.0F, -2.0F, 1.0F, 7.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -25.2F, 0.0F, 0.0F, 1.5708F, 1.5708F));
+		lamp.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(68, 43).m_171488_(-4.0F, -2.0F, 1.0F, 7.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -25.2F, 0.0F, 0.0F, 1.5708F, 1.5708F));
 
-		PartDefinition cube_r11 = lamp.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(76, 8).m_171488_(-3.0F, -2.0F, 1.0F, 5.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -25.2F, 2.0F, -1.5708F, 0.0F, 0.0F));
+		lamp.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(76, 8).m_171488_(-3.0F, -2.0F, 1.0F, 5.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -25.2F, 2.0F, -1.5708F, 0.0F, 0.0F));
 
-		PartDefinition cube_r12 = lamp.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(76, 6).m_171488_(-3.0F, -1.0F, 1.0F, 5.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -25.2F, -2.0F, -1.5708F, 0.0F, 0.0F));
+		lamp.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(76, 6).m_171488_(-3.0F, -1.0F, 1.0F, 5.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -25.2F, -2.0F, -1.5708F, 0.0F, 0.0F));
 
 		// Only lamp has this child. lamp3 has no counterpart.
-		PartDefinition laaaavf = lamp.m_171599_("laaaavf", CubeListBuilder.m_171558_().m_171514_(22, 58).m_171488_(0.0F, -7.0F, -1.0F, 1.0F, 24.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, -20.0F, 2.0F));
+		lamp.m_171599_("laaaavf", CubeListBuilder.m_171558_().m_171514_(22, 58).m_171488_(0.0F, -7.0F, -1.0F, 1.0F, 24.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, -20.0F, 2.0F));
 
 		// Same cubes as lamp minus its first cube, placed 8 further along x (16 against 8).
 		PartDefinition lamp3 = partdefinition.m_171599_("lamp3", CubeListBuilder.m_171558_().m_171514_(4, 66).m_171488_(-2.0F, -27.0F, -1.0F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F))
@@ -146,21 +146,21 @@ public class Modelarchibaldlealandsutterstilllife<T extends Entity> extends Enti
 		.m_171514_(60, 27).m_171488_(-4.0F, -24.2F, 4.0F, 7.0F, 6.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(24, 63).m_171488_(-4.0F, -24.2F, -3.0F, 7.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(16.0F, 9.0F, -5.0F));
 
-		PartDefinition cube_r13 = lamp3.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(38, 75).m_171488_(-3.0F, -2.0F, 1.0F, 5.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, -25.2F, 0.0F, 0.0F, 1.5708F, 0.0F));
+		lamp3.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(38, 75).m_171488_(-3.0F, -2.0F, 1.0F, 5.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, -25.2F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition cube_r14 = lamp3.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(64, 0).m_171488_(-4.0F, -2.0F, 1.0F, 7.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, -22.2F, 0.0F, 0.0F, 1.5708F, 0.0F));
+		lamp3.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(64, 0).m_171488_(-4.0F, -2.0F, 1.0F, 7.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, -22.2F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition cube_r15 = lamp3.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(58, 63).m_171488_(-4.0F, -2.0F, 1.0F, 7.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, -22.2F, 0.0F, 0.0F, 1.5708F, 0.0F));
+		lamp3.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(58, 63).m_171488_(-4.0F, -2.0F, 1.0F, 7.0F, 6.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, -22.2F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition cube_r16 = lamp3.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(74, 30).m_171488_(-3.0F, -2.0F, 1.0F, 5.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -25.2F, 0.0F, 0.0F, 1.5708F, 0.0F));
+		lamp3.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(74, 30).m_171488_(-3.0F, -2.0F, 1.0F, 5.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -25.2F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition cube_r17 = lamp3.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(68, 69).m_171488_(-4.0F, -2.0F, 1.0F, 7.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, -25.2F, 0.0F, 0.0F, 1.5708F, 1.5708F));
+		lamp3.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(68, 69).m_171488_(-4.0F, -2.0F, 1.0F, 7.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.0F, -25.2F, 0.0F, 0.0F, 1.5708F, 1.5708F));
 
-		PartDefinition cube_r18 = lamp3.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(54, 69).m_171488_(-4.0F, -2.0F, 1.0F, 7.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -25.2F, 0.0F, 0.0F, 1.5708F, 1.5708F));
+		lamp3.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(54, 69).m_171488_(-4.0F, -2.0F, 1.0F, 7.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -25.2F, 0.0F, 0.0F, 1.5708F, 1.5708F));
 
-		PartDefinition cube_r19 = lamp3.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(76, 22).m_171488_(-3.0F, -2.0F, 1.0F, 5.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -25.2F, 2.0F, -1.5708F, 0.0F, 0.0F));
+		lamp3.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(76, 22).m_171488_(-3.0F, -2.0F, 1.0F, 5.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -25.2F, 2.0F, -1.5708F, 0.0F, 0.0F));
 
-		PartDefinition cube_r20 = lamp3.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(76, 10).m_171488_(-3.0F, -1.0F, 1.0F, 5.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -25.2F, -2.0F, -1.5708F, 0.0F, 0.0F));
+		lamp3.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(76, 10).m_171488_(-3.0F, -1.0F, 1.0F, 5.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -25.2F, -2.0F, -1.5708F, 0.0F, 0.0F));
 
 		// The largest first values passed to m_171514_ above are 76 on both axes, inside the 128
 		// by 128 given here.
